@@ -1,0 +1,171 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockRail;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds the Iron Rail block. Its static fields build and register the block on first class load,
+ * which is before preInit or load can use it.
+ */
+public class mcreator_ironRail
+{
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+	}
+	
+	public void preInit(FMLPreInitializationEvent event)
+	{
+		/**
+		* Block : Iron Rail
+		**/
+		GameRegistry.registerBlock(block, "IronRail");
+	}
+	
+	public void registerRenderers()
+	{
+	}
+	
+	public void load()
+	{
+		// 'X' has no key, so the centre cell stays empty. Six Items.field_151042_j around two
+		// mcreator_ironStick.block in the top and bottom middle give one rail. Reading
+		// mcreator_ironStick.block also loads that class and runs its registration.
+		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {"012", "3X5", "678", Character.valueOf('0'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('1'),  new ItemStack(mcreator_ironStick.block, (int)(1)),  Character.valueOf('2'),  new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('3'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('5'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('6'), new ItemStack(Items.field_151042_j, (int)(1)),  Character.valueOf('7'), new ItemStack(mcreator_ironStick.block, (int)(1)),  Character.valueOf('8'), new ItemStack(Items.field_151042_j, (int)(1))});
+	}
+	
+	static class BlockIronRail extends BlockRail
+	{
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+		Random field_149942_b = new java.util.Random();
+		
+		
+		
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		
+		
+		boolean red = false;
+		
+		public BlockIronRail()
+		{
+		}
+		
+		public void func_149726_b(World world, int i, int j, int k)
+		{
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Uses the same facing formula as the heavy iron block: floor(yaw * 4 / 360 + 0.5) & 3
+			// keeps the value in 0..3, so a yaw of -90 gives 3.
+			if(entity != null && world != null)
+				{
+					// orient the block by the placing player's facing
+					int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+					world.func_72921_c(i, j, k, le, 2);
+				}
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+		
+		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
+		{
+			// red is never set to true here, so this always returns 0.
+			return red ? 1 : 0;
+		}
+		
+		@SideOnly(Side.CLIENT)
+		
+		public IIcon func_149691_a(int i, int par2)
+		{
+			// Only index 0 and indices outside 0..5 use the Iron Rail texture. Indices 1 to 5 use
+			// the icon named 0.
+			if(i==0) return gor;
+			if(i==1) return dol;
+			if(i==2) return st1;
+			if(i==3) return st2;
+			if(i==4) return st4;
+			if(i==5) return st3;
+			
+			return gor;
+		}
+		
+		@SideOnly(Side.CLIENT)
+		
+		public void func_149651_a(IIconRegister reg)
+		{
+			gor = reg.func_94245_a("Iron Rail");
+			dol = reg.func_94245_a("0");
+			st1 = reg.func_94245_a("0");
+			st2 = reg.func_94245_a("0");
+			st3 = reg.func_94245_a("0");
+			st4 = reg.func_94245_a("0");
+			
+		}
+		
+		public int func_149645_b(){
+			return 0;
+		}
+		
+		public int func_149738_a(World world){
+			return 10;
+		}
+		public int func_149745_a(Random par1Random){
+			return 1;
+		}
+		
+
+	}
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ){
+	}
+	public void generateNether(World world, Random random, int chunkX, int chunkZ){
+	}
+		
+	/**
+	 * This must stay above the static block that reads it, since static initializers run in
+	 * textual order.
+	 */
+	public static BlockIronRail block = (BlockIronRail)(new BlockIronRail()).func_149711_c(6.6f).func_149752_b(20F).func_149715_a(0F).func_149663_c("IronRail").func_149658_d("Iron Rail").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78029_e);
+	public static Object instance;
+	
+	static
+	{
+		
+		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
+		// Registers the block under id 186 and the name IronRail, which is also the name preInit
+		// passes to GameRegistry.
+		Block.field_149771_c.func_148756_a(186, "IronRail", block);
+		// Needs pickaxe harvest level 1, one above the heavy iron block.
+		block.setHarvestLevel("pickaxe", 1);
+	}
+	
+}

@@ -1,0 +1,170 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holder for one block: the static initializer builds and numbers it at class load, preInit
+ * registers it by name, and load adds its recipe.
+ */
+public class mcreator_redIronBlock {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// This name must match the one in the numeric registry call and in func_149663_c, all
+		// "RedIronBlock".
+		GameRegistry.registerBlock(block, "RedIronBlock");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+		// 'X' has no key, so those cells stay empty and the shape fills the full 3x3 grid: item 3
+		// must sit just left of item 4 in the middle row.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "34X", "XXX", '3',
+				new ItemStack(Items.field_151100_aR, (int) (1), (int) 1), '4', new ItemStack(Blocks.field_150339_S, (int) (1)) });
+	}
+
+	public static BlockRedIronBlock block = (BlockRedIronBlock) (new BlockRedIronBlock())
+			.func_149711_c(6f).func_149752_b(10f).func_149715_a(0).func_149663_c("RedIronBlock")
+			.func_149658_d("Red Iron Block").func_149713_g(0).func_149672_a(Block.field_149777_j)
+			.func_149647_a(CreativeTabs.field_78030_b);
+	static {
+		// Bounds cover the whole unit cube, 0 to 1 on every axis.
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		// 183 is this block's numeric id; the sibling blocks take 187 to 190, so each new block
+		// needs a number outside that set.
+		Block.field_149771_c.func_148756_a(183, "RedIronBlock", block);
+		// Level 0 here, unlike the siblings, which all ask for 1.
+		block.setHarvestLevel("pickaxe", 0);
+	}
+
+	public static Object instance;
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	static class BlockRedIronBlock extends Block {
+		int value1 = (int) 0;
+		int value2 = (int) 0;
+		int value3 = (int) 0;
+		int value4 = (int) 0;
+		int value5 = (int) 0;
+		int value6 = (int) 0;
+		Random field_149942_b = new Random();
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon sideIcon1 = null;
+		IIcon sideIcon2 = null;
+		IIcon sideIcon3 = null;
+		IIcon sideIcon4 = null;
+		boolean red = false;
+		protected BlockRedIronBlock() {
+			super(Material.field_151573_f);
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Without a client player the metadata is left as it was, but the update below is
+			// still scheduled.
+			if (entity != null && world != null) {
+				// store the player's facing (0-3) as block metadata
+				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D)
+						& 3;
+				// le = floor(yaw * 4 / 360 + 0.5) & 3. Yaw 90 gives 1.5, floor 1; yaw 315 gives 4,
+				// masked to 0; yaw -90 gives -0.5, floor -1, masked to 3.
+				world.func_72921_c(x, y, z, le, 2);
+			}
+			// The delay is whatever func_149738_a returns, currently 10.
+			world.func_147464_a((int) x, (int) y, (int) z, (Block) this,
+					this.func_149738_a((World) world));
+		}
+
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			// red starts false, so this returns 0 unless something sets it.
+			return this.red ? 1 : 0;
+		}
+
+		/**
+		 * All icons load one texture, so sides 4 and 5 mapping to sideIcon4 and sideIcon3 looks
+		 * the same; any side outside 0-5 gets the bottom icon.
+		 */
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int metadata) {
+			if (side == (int) 0)
+				return this.bottomIcon;
+
+			if (side == (int) 1)
+				return this.topIcon;
+
+			if (side == (int) 2)
+				return this.sideIcon1;
+
+			if (side == (int) 3)
+				return this.sideIcon2;
+
+			if (side == (int) 4)
+				return this.sideIcon4;
+
+			if (side == (int) 5)
+				return this.sideIcon3;
+
+			return this.bottomIcon;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			// The texture name must stay in step with the one passed to func_149658_d, "Red Iron
+			// Block".
+			this.bottomIcon = reg.func_94245_a("Red Iron Block");
+			this.topIcon = reg.func_94245_a("Red Iron Block");
+			this.sideIcon1 = reg.func_94245_a("Red Iron Block");
+			this.sideIcon2 = reg.func_94245_a("Red Iron Block");
+			this.sideIcon3 = reg.func_94245_a("Red Iron Block");
+			this.sideIcon4 = reg.func_94245_a("Red Iron Block");
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public int func_149745_a(Random random) {
+			return (int) (1);
+		}
+
+	}
+
+}

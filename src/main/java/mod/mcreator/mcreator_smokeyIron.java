@@ -1,0 +1,199 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holder for one block: the static initializer builds and numbers it at class load, preInit
+ * registers it by name, load adds its recipe. Unlike the siblings, this block also emits smoke
+ * particles.
+ */
+public class mcreator_smokeyIron {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// This name must match the one in the numeric registry call and in func_149663_c, all
+		// "SmokeyIron".
+		GameRegistry.registerBlock(block, "SmokeyIron");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+		// 'X' has no key, so those cells stay empty and the shape fills the full 3x3 grid: item 3
+		// must sit just left of item 4 in the middle row. Item 3 is given without metadata.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "34X", "XXX", '3',
+				new ItemStack(Items.field_151033_d, (int) (1)), '4', new ItemStack(Blocks.field_150339_S, (int) (1)) });
+	}
+
+	public static BlockSmokeyIron block = (BlockSmokeyIron) (new BlockSmokeyIron()).func_149711_c(6f)
+			.func_149752_b(10f).func_149715_a(0).func_149663_c("SmokeyIron").func_149658_d("IronBlock")
+			.func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78031_c);
+	static {
+		// Bounds cover the whole unit cube, 0 to 1 on every axis.
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		// 190 is this block's numeric id; the siblings take 183 and 187 to 189, so each new block
+		// needs a number outside that set.
+		Block.field_149771_c.func_148756_a(190, "SmokeyIron", block);
+		block.setHarvestLevel("pickaxe", 1);
+	}
+
+	public static Object instance;
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	static class BlockSmokeyIron extends Block {
+		int value1 = (int) 0;
+		int value2 = (int) 0;
+		int value3 = (int) 0;
+		int value4 = (int) 0;
+		int value5 = (int) 0;
+		int value6 = (int) 0;
+		Random field_149942_b = new Random();
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon sideIcon1 = null;
+		IIcon sideIcon2 = null;
+		IIcon sideIcon3 = null;
+		IIcon sideIcon4 = null;
+		boolean red = false;
+		protected BlockSmokeyIron() {
+			super(Material.field_151578_c);
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Without a client player the metadata is left as it was, but the update below is
+			// still scheduled.
+			if (entity != null && world != null) {
+				// store the player's facing (0-3) as block metadata
+				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D)
+						& 3;
+				// le = floor(yaw * 4 / 360 + 0.5) & 3. Yaw 90 gives 1.5, floor 1; yaw 315 gives 4,
+				// masked to 0; yaw -90 gives -0.5, floor -1, masked to 3.
+				world.func_72921_c(x, y, z, le, 2);
+			}
+			world.func_147464_a((int) x, (int) y, (int) z, (Block) this,
+					this.func_149738_a((World) world));
+		}
+
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			// red starts false, so this returns 0 unless something sets it.
+			return this.red ? 1 : 0;
+		}
+
+		// spawns smoke particles inside the block's space
+		public void func_149734_b(World world, int x, int y, int z, Random random) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			{
+				World world1 = world;
+				int posX1 = x;
+				int posY1 = y;
+				int posZ1 = z;
+				Random rand1 = random;
+				// Two particles per call.
+				for (int l = 0;l<2;l++) {
+					// nextFloat is in [0, 1), so each particle starts inside this block's own
+					// cell, e.g. x 10 plus 0.25 gives 10.25.
+					double d0 = (double)(posX1 + rand1.nextFloat());
+					double d1 = (double)(posY1 + rand1.nextFloat());
+					double d2 = (double)(posZ1 + rand1.nextFloat());
+					
+					double d3 = 0.0D;
+					double d4 = 0.0D;
+					double d5 = 0.0D;
+					int i1 = rand1.nextInt(2) * 2 - 1;
+					// Each velocity part lies in [-0.5, 0.5): a draw of 0.8 gives 0.3, a draw of
+					// 0.1 gives -0.4.
+					d3 = (double)((rand1.nextFloat() - 0.5D) * 1.0D);
+					d4 = (double)((rand1.nextFloat() - 0.5D) * 1.0D);
+					d5 = (double)((rand1.nextFloat() - 0.5D) * 1.0D);
+					world1.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
+				}
+			}
+		}
+
+		/**
+		 * All icons load one texture, so sides 4 and 5 mapping to sideIcon4 and sideIcon3 looks
+		 * the same; any side outside 0-5 gets the bottom icon.
+		 */
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int metadata) {
+			if (side == (int) 0)
+				return this.bottomIcon;
+
+			if (side == (int) 1)
+				return this.topIcon;
+
+			if (side == (int) 2)
+				return this.sideIcon1;
+
+			if (side == (int) 3)
+				return this.sideIcon2;
+
+			if (side == (int) 4)
+				return this.sideIcon4;
+
+			if (side == (int) 5)
+				return this.sideIcon3;
+
+			return this.bottomIcon;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			// The texture name must stay in step with the one passed to func_149658_d,
+			// "IronBlock".
+			this.bottomIcon = reg.func_94245_a("IronBlock");
+			this.topIcon = reg.func_94245_a("IronBlock");
+			this.sideIcon1 = reg.func_94245_a("IronBlock");
+			this.sideIcon2 = reg.func_94245_a("IronBlock");
+			this.sideIcon3 = reg.func_94245_a("IronBlock");
+			this.sideIcon4 = reg.func_94245_a("IronBlock");
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public int func_149745_a(Random random) {
+			return (int) (1);
+		}
+
+	}
+
+}
