@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge/FML), not part of the mod: only what the mod calls.
+package net.minecraft.creativetab;
+
+public class CreativeTabs {
+	public static final CreativeTabs field_78030_b = new CreativeTabs();
+	public static final CreativeTabs field_78031_c = new CreativeTabs();
+	public static final CreativeTabs field_78029_e = new CreativeTabs();
+	public static final CreativeTabs field_78035_l = new CreativeTabs();
+}

@@ -1,0 +1,29 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge/FML), not part of the mod: only what the mod calls.
+package net.minecraftforge.common;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.biome.BiomeGenBase;
+
+public class BiomeManager {
+	public static final List<BiomeEntry> warmBiomes = new ArrayList<BiomeEntry>();
+	public static final List<BiomeEntry> icyBiomes = new ArrayList<BiomeEntry>();
+	/** The biomes a player may spawn in. */
+	public static final List<BiomeGenBase> spawnBiomes = new ArrayList<BiomeGenBase>();
+
+	public static void addSpawnBiome(BiomeGenBase biome) {
+		if (!spawnBiomes.contains(biome))
+			spawnBiomes.add(biome);
+	}
+
+	public static class BiomeEntry {
+		public final BiomeGenBase biome;
+		public final int itemWeight;
+
+		public BiomeEntry(BiomeGenBase biome, int weight) {
+			this.biome = biome;
+			this.itemWeight = weight;
+		}
+	}
+}
