@@ -75,10 +75,11 @@ public class Loader {
 			int id = EntityRegistry.globalIds.get(entity.getKey());
 			String spawns = "";
 			for (BiomeGenBase biome : BiomeGenBase.func_150565_n())
-				for (EnumCreatureType creatureType : EnumCreatureType.values())
-					for (BiomeGenBase.SpawnListEntry spawn : biome == null ? new BiomeGenBase.SpawnListEntry[0] : biome.func_76747_a(creatureType).toArray(new BiomeGenBase.SpawnListEntry[0]))
-						if (spawn.field_76300_b == entity.getKey())
-							spawns += " " + biome.field_76791_y + " (" + creatureType + ", weight " + spawn.field_76292_a + ")";
+				if (biome != null)
+					for (EnumCreatureType creatureType : EnumCreatureType.values())
+						for (BiomeGenBase.SpawnListEntry spawn : biome.func_76747_a(creatureType))
+							if (spawn.field_76300_b == entity.getKey())
+								spawns += " " + biome.field_76791_y + " (" + creatureType + ", weight " + spawn.field_76292_a + ")";
 			System.out.println("entity " + id + " " + entity.getValue() + (EntityList.field_75627_a.containsKey(id) ? ", egg" : ", no egg") + ", spawns in" + spawns);
 		}
 		for (BiomeGenBase biome : BiomeGenBase.func_150565_n())
@@ -107,7 +108,7 @@ public class Loader {
 				for (int z = 0; z < 32; z++)
 					for (int y = 0; y < 32; y++)
 						if (world.func_147439_a(x, y, z) != Blocks.field_150348_b)
-							placed.put(world.func_147439_a(x, y, z).field_149770_b, placed.containsKey(world.func_147439_a(x, y, z).field_149770_b) ? placed.get(world.func_147439_a(x, y, z).field_149770_b) + 1 : 1);
+							placed.merge(world.func_147439_a(x, y, z).field_149770_b, 1, Integer::sum);
 			System.out.println("ore placed in 4 chunks of dimension " + dimension + ": " + placed);
 		}
 	}
