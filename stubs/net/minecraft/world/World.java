@@ -64,10 +64,6 @@ public class World implements IBlockAccess {
 		scheduledUpdates.add(new NextTickListEntry(x, y, z, block, time + delay));
 	}
 
-	public long func_82737_E() {
-		return time;
-	}
-
 	/** One tick: runs the updates that are due on blocks still in place. */
 	public void func_72835_b() {
 		time++;
