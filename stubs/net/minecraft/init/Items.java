@@ -7,6 +7,7 @@ public class Items {
 	public static final Item field_151033_d = new Item().func_77655_b("flintAndSteel");
 	public static final Item field_151034_e = new Item().func_77655_b("apple");
 	public static final Item field_151042_j = new Item().func_77655_b("ingotIron");
+	public static final Item field_151137_ax = new Item().func_77655_b("redstone");
 	public static final Item field_151147_al = new Item().func_77655_b("porkchopRaw");
 	public static final Item field_151100_aR = new Item().func_77655_b("dyePowder");
 	public static final Item field_151078_bh = new Item().func_77655_b("rottenFlesh");

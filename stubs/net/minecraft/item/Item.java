@@ -7,6 +7,7 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Blocks;
 import net.minecraft.util.RegistryNamespaced;
 
 public class Item {
@@ -19,6 +20,8 @@ public class Item {
 
 	/** The item that stands for a block in stacks, one a block. */
 	public static Item func_150898_a(Block block) {
+		if (block == Blocks.field_150488_af)
+			return null; // redstone wire is set by redstone dust and has no item of its own
 		if (!blockItems.containsKey(block))
 			blockItems.put(block, new Item().func_77655_b(block.field_149770_b));
 		return blockItems.get(block);

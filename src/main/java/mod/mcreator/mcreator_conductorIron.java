@@ -16,6 +16,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.IIcon;
@@ -172,8 +173,8 @@ public class mcreator_conductorIron {
 	public void registerRenderers() {}
 
 	public void load() {
-		// Unlike the coloured blocks, this recipe takes a block in slot 3 with no damage value.
-		GameRegistry.addRecipe(new ItemStack(this.block, (int) (1)), new Object[] { "XXX", "34X", "XXX", Character.valueOf('3'), new ItemStack(Blocks.field_150488_af,
+		// Unlike the coloured blocks, this recipe takes redstone dust in slot 3 with no damage value.
+		GameRegistry.addRecipe(new ItemStack(this.block, (int) (1)), new Object[] { "XXX", "34X", "XXX", Character.valueOf('3'), new ItemStack(Items.field_151137_ax,
 				(int) (1)), Character.valueOf('4'), new ItemStack(Blocks.field_150339_S, (int) (1)) });
 	}
 

@@ -62,6 +62,7 @@ public class CraftingTest {
 		assertSame(Item.func_150898_a(mcreator_aquaGreenIronblock.block), crafted(null, dye(12), null, dye(10), iron, null, null, null, null));
 		assertSame(Item.func_150898_a(mcreator_ironRail.block), crafted(ingot(), stick, ingot(), ingot(), null, ingot(), ingot(), stick, ingot()));
 		assertSame(mcreator_ironStick.block, crafted(null, null, null, null, iron, null, null, iron, null));
+		assertSame(Item.func_150898_a(mcreator_conductorIron.block), crafted(null, null, null, new ItemStack(Items.field_151137_ax), iron, null, null, null, null));
 	}
 
 	@Test
