@@ -12,6 +12,12 @@ public class BlockFalling extends Block {
 		super(material);
 	}
 
+	/** Waits a tick rate, then falls, as sand does once set in the world. */
+	@Override
+	public void func_149726_b(World world, int x, int y, int z) {
+		world.func_147464_a(x, y, z, this, func_149738_a(world));
+	}
+
 	/** Falls, as sand does, onto the first solid block below. */
 	@Override
 	public void func_149674_a(World world, int x, int y, int z, Random random) {

@@ -12,6 +12,7 @@ import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 
 /** Keeps its blocks, metadata, scheduled updates, particles, explosions and entities, to be read back. */
@@ -60,7 +61,11 @@ public class World implements IBlockAccess {
 		return true;
 	}
 
+	/** Schedules an update, unless one is already pending for this block here. */
 	public void func_147464_a(int x, int y, int z, Block block, int delay) {
+		for (NextTickListEntry update : scheduledUpdates)
+			if (update.x == x && update.y == y && update.z == z && update.block == block)
+				return;
 		scheduledUpdates.add(new NextTickListEntry(x, y, z, block, time + delay));
 	}
 
@@ -92,6 +97,20 @@ public class World implements IBlockAccess {
 
 	public void func_72876_a(Entity source, double x, double y, double z, float strength, boolean smoke) {
 		explosions.add(new double[] { x, y, z, strength });
+	}
+
+	/** The player in this world nearest x, y, z, within the distance unless it is negative; null if none. */
+	public EntityPlayer func_72977_a(double x, double y, double z, double distance) {
+		EntityPlayer nearest = null;
+		double best = distance < 0 ? Double.MAX_VALUE : distance * distance;
+		for (Entity entity : field_72996_f) {
+			double dx = entity.field_70165_t - x, dy = entity.field_70163_u - y, dz = entity.field_70161_v - z;
+			if (entity instanceof EntityPlayer && dx * dx + dy * dy + dz * dz <= best) {
+				nearest = (EntityPlayer) entity;
+				best = dx * dx + dy * dy + dz * dz;
+			}
+		}
+		return nearest;
 	}
 
 	public boolean func_72838_d(Entity entity) {

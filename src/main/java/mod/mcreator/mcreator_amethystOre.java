@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -105,13 +104,12 @@ static class BlockAmethystOre extends Block {
 		}protected BlockAmethystOre() { 
 			super(Material.field_151578_c); 
 		}
-public void func_149726_b(World world, int tempx, int tempy, int tempz)
+public void func_149689_a(World world, int tempx, int tempy, int tempz, EntityLivingBase entity, ItemStack stack)
 		 {
 			int rotationX = 0;
 			int x=tempx;
 			int y=tempy;
 			int z=tempz;
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity!=null && world!=null) {
 				// The value times 4/360, plus 0.5, is floored, and the "& 3" keeps the result
 				// between 0 and 3. For example, 90 gives 1.5, which floors to 1. A value of -90

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -97,13 +96,12 @@ static class BlockAquaGreenIronblock extends Block {
 		}protected BlockAquaGreenIronblock() { 
 			super(Material.field_151573_f); 
 		}
-public void func_149726_b(World world, int tempx, int tempy, int tempz)
+public void func_149689_a(World world, int tempx, int tempy, int tempz, EntityLivingBase entity, ItemStack stack)
 		 {
 			int rotationX = 0;
 			int x=tempx;
 			int y=tempy;
 			int z=tempz;
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity!=null && world!=null) {
 				// Floor of (value × 4/360 + 0.5), then "& 3" keeps the result between 0 and 3. For
 				// example, 180 gives 2.5, which floors to 2.

@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -93,13 +94,12 @@ static class BlockBlueDitheredBlock extends Block {
 		}protected BlockBlueDitheredBlock() { 
 			super(Material.field_151578_c); 
 		}
-public void func_149726_b(World world, int tempx, int tempy, int tempz)
+public void func_149689_a(World world, int tempx, int tempy, int tempz, EntityLivingBase entity, ItemStack stack)
 		 {
 			int rotationX = 0;
 			int x=tempx;
 			int y=tempy;
 			int z=tempz;
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity!=null && world!=null) {
 				rotationX = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotationX, 2);
@@ -115,13 +115,12 @@ public int func_149748_c(IBlockAccess world, int x, int y, int z, int side)
 		}
 /**
  * All three tests must pass before damage is dealt, and a result of 0 from func_149682_b fails the
- * first. The 5 damage goes to the player from Minecraft.func_71410_x(), not to anything at x, y,
- * z.
+ * first. The 5 damage goes to the player nearest x, y, z in this world; with no player, none is dealt.
  */
 public void func_149695_a(World world, int x, int y, int z, Block neighbourID) {
 			{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
- if (Block.func_149682_b(neighbourID) > 0 && neighbourID.func_149744_f() && world.func_72864_z(x, y, z)) {
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1D);
+ if (Block.func_149682_b(neighbourID) > 0 && neighbourID.func_149744_f() && world.func_72864_z(x, y, z) && entity != null) {
 				entity.func_70097_a(DamageSource.field_76377_j, (float)5);
 			}
 			}

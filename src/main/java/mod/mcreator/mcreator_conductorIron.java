@@ -10,10 +10,10 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -60,9 +60,8 @@ public class mcreator_conductorIron {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			// store the facing of the client player as block metadata
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// store the facing of the player who placed it as block metadata
 			if(entity!=null && world!=null) {
 				// Turns the player's yaw into quarter turns and rounds to the nearest one. The & 3
 				// keeps the result in 0..3 even for negative yaw; for example, a count of -1 masks
@@ -79,7 +78,6 @@ public class mcreator_conductorIron {
 		public void func_149664_b(World world, int x, int y, int z, int meta) {
 			// explode when the block is broken
 			{
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 				// Strength 2 with no source entity, so the explosion is credited to no one.
 				world.func_72876_a((Entity) null, x, y, z, (float) 2, true);
 			}

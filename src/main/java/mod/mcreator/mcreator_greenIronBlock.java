@@ -8,10 +8,9 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -52,9 +51,8 @@ public class mcreator_greenIronBlock {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			// store the facing of the client player as block metadata
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// store the facing of the player who placed it as block metadata
 			if(entity!=null && world!=null) {
 				// Turns the player's yaw into quarter turns and rounds to the nearest one. The & 3
 				// keeps the result in 0..3 even for negative yaw; for example, a count of -1 masks

@@ -11,10 +11,9 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -87,9 +86,8 @@ public class mcreator_heavyIronBlock
 			super(net.minecraft.block.material.Material.field_151573_f);
 		}
 		
-		public void func_149726_b(World world, int i, int j, int k)
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// The facing index is floor(yaw * 4 / 360 + 0.5) & 3, which stays in 0..3 for any yaw.
 			// For example, 90 gives floor(1.5) = 1, -90 gives floor(-0.5) = -1 and -1 & 3 = 3, and
 			// 350 gives floor(4.39) = 4 and 4 & 3 = 0.

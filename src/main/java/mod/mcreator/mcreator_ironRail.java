@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockRail;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -82,16 +81,16 @@ public class mcreator_ironRail
 		{
 		}
 		
-		public void func_149726_b(World world, int i, int j, int k)
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// Uses the same facing formula as the heavy iron block: floor(yaw * 4 / 360 + 0.5) & 3
-			// keeps the value in 0..3, so a yaw of -90 gives 3.
+			// Uses the same facing formula as the heavy iron block, but & 1 keeps only the axis, as
+			// rail metadata is the rail's shape: 0 runs north-south, 1 east-west; a yaw of -90 gives 1.
 			if(entity != null && world != null)
 				{
-					// orient the block by the placing player's facing
-					int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+					// lay the rail along the placing player's facing, then let it join its neighbours
+					int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 1;
 					world.func_72921_c(i, j, k, le, 2);
+					super.func_149726_b(world, i, j, k);
 				}
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}

@@ -15,6 +15,7 @@ import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.NextTickListEntry;
 import net.minecraft.world.World;
 
@@ -39,27 +40,42 @@ public class BlocksTest {
 		Minecraft.func_71410_x().field_71439_g = player;
 	}
 
+	/** As the game places a block from a stack: sets it, then tells it who placed it. */
+	private void place(Block block, int x, int y, int z, EntityPlayer placer, int meta) {
+		world.func_147465_d(x, y, z, block, meta, 3);
+		block.func_149689_a(world, x, y, z, placer, new ItemStack(block, 1, meta));
+	}
+
 	@Test
-	public void aPlacedBlockFacesThePlayerAndSchedulesAnUpdate() {
-		player.field_70177_z = -90F;
+	public void aPlacedBlockFacesWhoPlacedItAndSchedulesAnUpdate() {
+		player.field_70177_z = 90F;
+		EntityPlayer placer = new EntityPlayer(world);
+		placer.field_70177_z = -90F;
 		int x = 0;
 		for (Block block : GameRegistry.blocks.values()) {
-			world.func_147465_d(x, 64, 0, block, 0, 3);
-			assertEquals(block.field_149770_b, 3, world.func_72805_g(x, 64, 0));
+			place(block, x, 64, 0, placer, 0);
+			assertEquals(block.field_149770_b, block == mcreator_ironRail.block ? 1 : 3, world.func_72805_g(x, 64, 0));
 			NextTickListEntry update = world.scheduledUpdates.get(world.scheduledUpdates.size() - 1);
 			assertSame(block, update.block);
 			assertEquals(x, update.x);
 			assertEquals(10, update.time);
 			x += 2;
 		}
-		player.field_70177_z = 90F;
-		world.func_147465_d(0, 70, 0, mcreator_redIronBlock.block, 0, 3);
+		place(mcreator_redIronBlock.block, 0, 70, 0, player, 0);
 		assertEquals(1, world.func_72805_g(0, 70, 0));
 
-		Minecraft.func_71410_x().field_71439_g = null;
-		world.func_147465_d(0, 80, 0, mcreator_redIronBlock.block, 2, 3);
+		place(mcreator_redIronBlock.block, 0, 80, 0, null, 2);
 		assertEquals(2, world.func_72805_g(0, 80, 0));
 		assertEquals(GameRegistry.blocks.size() + 2, world.scheduledUpdates.size());
+	}
+
+	@Test
+	public void anIronRailLiesFlatAlongWhoPlacedItAndJoinsTheRailBesideIt() {
+		player.field_70177_z = 180F;
+		place(mcreator_ironRail.block, 0, 64, 0, player, 0);
+		assertEquals(0, world.func_72805_g(0, 64, 0));
+		place(mcreator_ironRail.block, 1, 64, 0, player, 0);
+		assertEquals(1, world.func_72805_g(1, 64, 0));
 	}
 
 	@Test
@@ -73,14 +89,24 @@ public class BlocksTest {
 	}
 
 	@Test
-	public void theBlueDitheredBlockHurtsThePlayerOnlyWhenPoweredByAPowerGivingNeighbour() {
+	public void theBlueDitheredBlockHurtsTheNearestPlayerOnlyWhenPoweredByAPowerGivingNeighbour() {
+		world.setPowered(0, 0, 0, true);
 		mcreator_blueDitheredBlock.block.func_149695_a(world, 0, 0, 0, mcreator_conductorIron.block);
-		assertEquals(20F, player.func_110143_aJ(), 0F);
+		world.setPowered(0, 0, 0, false);
+		EntityPlayer near = new EntityPlayer(world), far = new EntityPlayer(world);
+		far.field_70165_t = 30;
+		world.func_72838_d(far);
+		world.func_72838_d(near);
+
+		mcreator_blueDitheredBlock.block.func_149695_a(world, 0, 0, 0, mcreator_conductorIron.block);
+		assertEquals(20F, near.func_110143_aJ(), 0F);
 		world.setPowered(0, 0, 0, true);
 		mcreator_blueDitheredBlock.block.func_149695_a(world, 0, 0, 0, Blocks.field_150339_S);
-		assertEquals(20F, player.func_110143_aJ(), 0F);
+		assertEquals(20F, near.func_110143_aJ(), 0F);
 		mcreator_blueDitheredBlock.block.func_149695_a(world, 0, 0, 0, mcreator_conductorIron.block);
-		assertEquals(15F, player.func_110143_aJ(), 0F);
+		assertEquals(15F, near.func_110143_aJ(), 0F);
+		assertEquals(20F, far.func_110143_aJ(), 0F);
+		assertEquals(20F, player.func_110143_aJ(), 0F);
 	}
 
 	private static void assertParticlesInCell(List<Object[]> particles, String name, int count, int x, int y, int z) {

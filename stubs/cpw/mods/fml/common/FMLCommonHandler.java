@@ -10,6 +10,13 @@ public class FMLCommonHandler {
 		return INSTANCE;
 	}
 
+	/** The side the game was started as; the launcher sets it. */
+	Side side = Side.CLIENT;
+
+	public Side getSide() {
+		return side;
+	}
+
 	/** As in the game: work on the thread named "Server thread" is the server's, any other the client's. */
 	public Side getEffectiveSide() {
 		return "Server thread".equals(Thread.currentThread().getName()) ? Side.SERVER : Side.CLIENT;

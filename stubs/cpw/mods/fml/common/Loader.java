@@ -38,6 +38,7 @@ public class Loader {
 		Class<?> type = Class.forName(modClass);
 		if (!type.isAnnotationPresent(Mod.class))
 			throw new IllegalArgumentException(modClass + " is not an @Mod class");
+		FMLCommonHandler.instance().side = side;
 		Object mod = type.newInstance();
 		for (Field field : type.getDeclaredFields()) {
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
