@@ -68,7 +68,7 @@ public class mcreator_alpine {
 			this.field_76760_I.field_76799_E = 10;
 			this.field_76760_I.field_76800_F = 10;
 			this.field_76760_I.field_76801_G = 10;
-			this.field_76751_G = (float)0.5;
+			this.field_76751_G = 0.5F;
 			this.func_150570_a(new BiomeGenBase.Height(0.1f, 0.5f));
 			this.field_76759_H = 0x3366ff;
 		}

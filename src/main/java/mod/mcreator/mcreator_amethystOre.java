@@ -114,12 +114,12 @@ public void func_149689_a(World world, int tempx, int tempy, int tempz, EntityLi
 				// The value times 4/360, plus 0.5, is floored, and the "& 3" keeps the result
 				// between 0 and 3. For example, 90 gives 1.5, which floors to 1. A value of -90
 				// gives -0.5, which floors to -1, and -1 & 3 = 3.
-				rotationX = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				rotationX = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotationX, 2);
 			}
 			// This runs whether or not metadata was written above, using the 10 returned by
 			// func_149738_a.
-			world.func_147464_a(x, y, z, (Block) this, func_149738_a(world));
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 public int func_149748_c(IBlockAccess world, int x, int y, int z, int side)
 		 {

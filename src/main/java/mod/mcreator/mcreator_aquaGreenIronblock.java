@@ -60,7 +60,7 @@ public void load()
 		// 'X' has no ingredient entry, so those cells stay empty. The shape needs
 		// Items.field_151100_aR with damage 12 in the top middle, damage 10 at middle left, and
 		// one Blocks.field_150339_S in the center.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "34X", "XXX", '1', new ItemStack(Items.field_151100_aR, (int) (1), (int) 12), '3', new ItemStack(Items.field_151100_aR, (int) (1), (int) 10), '4', new ItemStack(Blocks.field_150339_S, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "34X", "XXX", '1', new ItemStack(Items.field_151100_aR, 1, 12), '3', new ItemStack(Items.field_151100_aR, 1, 10), '4', new ItemStack(Blocks.field_150339_S, 1) });
 	}
 public void generateNether(World world, Random random, int chunkX, int chunkZ)
 	{
@@ -105,12 +105,12 @@ public void func_149689_a(World world, int tempx, int tempy, int tempz, EntityLi
 			if (entity!=null && world!=null) {
 				// Floor of (value × 4/360 + 0.5), then "& 3" keeps the result between 0 and 3. For
 				// example, 180 gives 2.5, which floors to 2.
-				rotationX = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				rotationX = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotationX, 2);
 			}
 			// Scheduled every time, with the 10 from func_149738_a, even when no player is
 			// present.
-			world.func_147464_a(x, y, z, (Block) this, func_149738_a(world));
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 public int func_149748_c(IBlockAccess world, int x, int y, int z, int side)
 		 {

@@ -57,7 +57,7 @@ public void load()
 	{
 		// Only the middle row has ingredients. Items.field_151100_aR with damage 12 sits at the
 		// left, next to Blocks.field_150354_m with damage 0 in the center.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "34X", "XXX", '3', new ItemStack(Items.field_151100_aR, (int) (1), (int) 12), '4', new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "34X", "XXX", '3', new ItemStack(Items.field_151100_aR, 1, 12), '4', new ItemStack(Blocks.field_150354_m, 1, 0) });
 	}
 public static Object instance;
 public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -101,10 +101,10 @@ public void func_149689_a(World world, int tempx, int tempy, int tempz, EntityLi
 			int y=tempy;
 			int z=tempz;
 			if (entity!=null && world!=null) {
-				rotationX = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				rotationX = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotationX, 2);
 			}
-			world.func_147464_a(x, y, z, (Block) this, func_149738_a(world));
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 public int func_149748_c(IBlockAccess world, int x, int y, int z, int side)
 		 {
@@ -121,7 +121,7 @@ public void func_149695_a(World world, int x, int y, int z, Block neighbourID) {
 			{
 			EntityPlayer entity = world.func_72977_a(x, y, z, -1D);
  if (Block.func_149682_b(neighbourID) > 0 && neighbourID.func_149744_f() && world.func_72864_z(x, y, z) && entity != null) {
-				entity.func_70097_a(DamageSource.field_76377_j, (float)5);
+				entity.func_70097_a(DamageSource.field_76377_j, 5);
 			}
 			}
 		}
@@ -141,9 +141,9 @@ public void func_149734_b(World world, int tempx, int tempy, int tempz, Random r
 				{
 					// nextFloat is in [0, 1), so each coordinate lies between the block position
 					// and one block beyond it.
-					double posX = (double)(px + particleRandom.nextFloat());
-					double posY = (double)(py + particleRandom.nextFloat());
-					double posZ = (double)(pz + particleRandom.nextFloat());
+					double posX = px + particleRandom.nextFloat();
+					double posY = py + particleRandom.nextFloat();
+					double posZ = pz + particleRandom.nextFloat();
 					double motionX = 0.0;
 					double motionY = 0.0;
 					double motionZ = 0.0;

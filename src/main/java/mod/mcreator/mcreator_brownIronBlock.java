@@ -58,7 +58,7 @@ public class mcreator_brownIronBlock {
 				// Turns the player's yaw into quarter turns and rounds to the nearest one. The & 3
 				// keeps the result in 0..3 even for negative yaw; for example, a count of -1 masks
 				// to 3.
-				int dir = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F)+0.5D) & 3;
+				int dir = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, dir, 2);
 			}
 			// Schedules this block at its own position, using the delay from func_149738_a, which
@@ -141,8 +141,8 @@ public class mcreator_brownIronBlock {
 	public void load() {
 		// Damage value 3 selects the item variant. The sibling blocks use 4 and 2 in the same
 		// pattern.
-		GameRegistry.addRecipe(new ItemStack(this.block, (int) (1)), new Object[] { "XXX", "34X", "XXX", Character.valueOf('3'), new ItemStack(Items.field_151100_aR,
-				(int) (1), (int) (3)), Character.valueOf('4'), new ItemStack(Blocks.field_150339_S, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(this.block, 1), new Object[] { "XXX", "34X", "XXX", Character.valueOf('3'), new ItemStack(Items.field_151100_aR,
+				1, 3), Character.valueOf('4'), new ItemStack(Blocks.field_150339_S, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {}
@@ -153,7 +153,7 @@ public class mcreator_brownIronBlock {
 		return 0;
 	}
 
-	public static BlockBrownIronBlock block = (BlockBrownIronBlock) (BlockBrownIronBlock) new BlockBrownIronBlock().func_149711_c(6F).func_149752_b(10F)
+	public static BlockBrownIronBlock block = (BlockBrownIronBlock) new BlockBrownIronBlock().func_149711_c(6F).func_149752_b(10F)
 			.func_149715_a(0F).func_149663_c("BrownIronBlock").func_149658_d("IronBlock@ copy 2").func_149713_g(0)
 			.func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance;

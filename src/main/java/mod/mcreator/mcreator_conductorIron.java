@@ -66,7 +66,7 @@ public class mcreator_conductorIron {
 				// Turns the player's yaw into quarter turns and rounds to the nearest one. The & 3
 				// keeps the result in 0..3 even for negative yaw; for example, a count of -1 masks
 				// to 3.
-				int dir = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F)+0.5D) & 3;
+				int dir = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, dir, 2);
 			}
 			// Schedules this block at its own position, using the delay from func_149738_a, which
@@ -79,7 +79,7 @@ public class mcreator_conductorIron {
 			// explode when the block is broken
 			{
 				// Strength 2 with no source entity, so the explosion is credited to no one.
-				world.func_72876_a((Entity) null, x, y, z, (float) 2, true);
+				world.func_72876_a(null, x, y, z, 2, true);
 			}
 		}
 
@@ -88,7 +88,7 @@ public class mcreator_conductorIron {
 			{
 				// Deals 1 point of damage. The entity is used without a null check, so callers
 				// must always pass a player.
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+				entity.func_70097_a(DamageSource.field_76377_j, 1);
 			}
 		}
 
@@ -96,7 +96,7 @@ public class mcreator_conductorIron {
 		public void func_149670_a(World world, int x, int y, int z, Entity entity) {
 			{
 				// Deals 6 points, six times the amount in func_149699_a.
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 6);
+				entity.func_70097_a(DamageSource.field_76377_j, 6);
 			}
 		}
 
@@ -172,8 +172,8 @@ public class mcreator_conductorIron {
 
 	public void load() {
 		// Unlike the coloured blocks, this recipe takes redstone dust in slot 3 with no damage value.
-		GameRegistry.addRecipe(new ItemStack(this.block, (int) (1)), new Object[] { "XXX", "34X", "XXX", Character.valueOf('3'), new ItemStack(Items.field_151137_ax,
-				(int) (1)), Character.valueOf('4'), new ItemStack(Blocks.field_150339_S, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(this.block, 1), new Object[] { "XXX", "34X", "XXX", Character.valueOf('3'), new ItemStack(Items.field_151137_ax,
+				1), Character.valueOf('4'), new ItemStack(Blocks.field_150339_S, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {}
@@ -184,7 +184,7 @@ public class mcreator_conductorIron {
 		return 0;
 	}
 
-	public static BlockConductorIron block = (BlockConductorIron) (BlockConductorIron) new BlockConductorIron().func_149711_c(6F).func_149752_b(10F)
+	public static BlockConductorIron block = (BlockConductorIron) new BlockConductorIron().func_149711_c(6F).func_149752_b(10F)
 			.func_149715_a(0F).func_149663_c("ConductorIron").func_149658_d("IronBlock").func_149713_g(0)
 			.func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance;

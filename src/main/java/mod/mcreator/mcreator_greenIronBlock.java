@@ -57,7 +57,7 @@ public class mcreator_greenIronBlock {
 				// Turns the player's yaw into quarter turns and rounds to the nearest one. The & 3
 				// keeps the result in 0..3 even for negative yaw; for example, a count of -1 masks
 				// to 3.
-				int dir = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F)+0.5D) & 3;
+				int dir = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, dir, 2);
 			}
 			// Schedules this block at its own position, using the delay from func_149738_a, which
@@ -138,8 +138,8 @@ public class mcreator_greenIronBlock {
 	public void load() {
 		// Damage value 2 selects the item variant. The sibling blocks use 4 and 3 in the same
 		// pattern.
-		GameRegistry.addRecipe(new ItemStack(this.block, (int) (1)), new Object[] { "XXX", "34X", "XXX", Character.valueOf('3'), new ItemStack(Items.field_151100_aR,
-				(int) (1), (int) (2)), Character.valueOf('4'), new ItemStack(Blocks.field_150339_S, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(this.block, 1), new Object[] { "XXX", "34X", "XXX", Character.valueOf('3'), new ItemStack(Items.field_151100_aR,
+				1, 2), Character.valueOf('4'), new ItemStack(Blocks.field_150339_S, 1) });
 	}
 
 	public void generateSurface(World world, java.util.Random random, int chunkX, int chunkZ) {}
@@ -150,7 +150,7 @@ public class mcreator_greenIronBlock {
 		return 0;
 	}
 
-	public static BlockGreenIronBlock block = (BlockGreenIronBlock) (BlockGreenIronBlock) new BlockGreenIronBlock().func_149711_c(6F).func_149752_b(10F)
+	public static BlockGreenIronBlock block = (BlockGreenIronBlock) new BlockGreenIronBlock().func_149711_c(6F).func_149752_b(10F)
 			.func_149715_a(0F).func_149663_c("GreenIronBlock").func_149658_d("IronBlock@").func_149713_g(0)
 			.func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance;

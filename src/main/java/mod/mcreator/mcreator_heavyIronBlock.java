@@ -52,7 +52,7 @@ public class mcreator_heavyIronBlock
 	{
 		// Each of the nine grid cells takes one Blocks.field_150339_S, so a full 3x3 grid gives a
 		// single Heavy Iron Block.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {"012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150339_S, (int)(1)), Character.valueOf('1'),  new ItemStack(Blocks.field_150339_S, (int)(1)),  Character.valueOf('2'),  new ItemStack(Blocks.field_150339_S, (int)(1)), Character.valueOf('3'), new ItemStack(Blocks.field_150339_S, (int)(1)), Character.valueOf('4'),new ItemStack(Blocks.field_150339_S, (int)(1)), Character.valueOf('5'), new ItemStack(Blocks.field_150339_S, (int)(1)), Character.valueOf('6'), new ItemStack(Blocks.field_150339_S, (int)(1)),  Character.valueOf('7'), new ItemStack(Blocks.field_150339_S, (int)(1)),  Character.valueOf('8'), new ItemStack(Blocks.field_150339_S, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150339_S, 1), Character.valueOf('1'),  new ItemStack(Blocks.field_150339_S, 1),  Character.valueOf('2'),  new ItemStack(Blocks.field_150339_S, 1), Character.valueOf('3'), new ItemStack(Blocks.field_150339_S, 1), Character.valueOf('4'),new ItemStack(Blocks.field_150339_S, 1), Character.valueOf('5'), new ItemStack(Blocks.field_150339_S, 1), Character.valueOf('6'), new ItemStack(Blocks.field_150339_S, 1),  Character.valueOf('7'), new ItemStack(Blocks.field_150339_S, 1),  Character.valueOf('8'), new ItemStack(Blocks.field_150339_S, 1)});
 	}
 	
 	/**
@@ -94,7 +94,7 @@ public class mcreator_heavyIronBlock
 			if(entity != null && world != null)
 				{
 					// orient the block by the placing player's facing
-					int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+					int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 					world.func_72921_c(i, j, k, le, 2);
 				}
 			// This runs even when no player is found. Its last argument comes from func_149738_a

@@ -52,7 +52,7 @@ public class mcreator_ironRail
 		// 'X' has no key, so the centre cell stays empty. Six Items.field_151042_j around two
 		// mcreator_ironStick.block in the top and bottom middle give one rail. Reading
 		// mcreator_ironStick.block also loads that class and runs its registration.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {"012", "3X5", "678", Character.valueOf('0'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('1'),  new ItemStack(mcreator_ironStick.block, (int)(1)),  Character.valueOf('2'),  new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('3'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('5'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('6'), new ItemStack(Items.field_151042_j, (int)(1)),  Character.valueOf('7'), new ItemStack(mcreator_ironStick.block, (int)(1)),  Character.valueOf('8'), new ItemStack(Items.field_151042_j, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"012", "3X5", "678", Character.valueOf('0'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('1'),  new ItemStack(mcreator_ironStick.block, 1),  Character.valueOf('2'),  new ItemStack(Items.field_151042_j, 1), Character.valueOf('3'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('5'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('6'), new ItemStack(Items.field_151042_j, 1),  Character.valueOf('7'), new ItemStack(mcreator_ironStick.block, 1),  Character.valueOf('8'), new ItemStack(Items.field_151042_j, 1)});
 	}
 	
 	static class BlockIronRail extends BlockRail
@@ -88,7 +88,7 @@ public class mcreator_ironRail
 			if(entity != null && world != null)
 				{
 					// lay the rail along the placing player's facing, then let it join its neighbours
-					int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 1;
+					int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 1;
 					world.func_72921_c(i, j, k, le, 2);
 					super.func_149726_b(world, i, j, k);
 				}

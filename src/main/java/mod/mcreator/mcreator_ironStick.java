@@ -19,7 +19,7 @@ public class mcreator_ironStick
 	{
 		// Only the centre and bottom-middle cells are keyed, and 'X' has no key so those cells
 		// stay empty. Two Blocks.field_150339_S in a column therefore give one stick.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {"XXX", "X4X", "X7X", Character.valueOf('4'), new ItemStack(Blocks.field_150339_S, (int)(1)), Character.valueOf('7'), new ItemStack(Blocks.field_150339_S, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"XXX", "X4X", "X7X", Character.valueOf('4'), new ItemStack(Blocks.field_150339_S, 1), Character.valueOf('7'), new ItemStack(Blocks.field_150339_S, 1)});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ){
@@ -82,7 +82,7 @@ public class mcreator_ironStick
 		
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
 		{
-			return (float)1;
+			return 1;
 		}
 		
 		

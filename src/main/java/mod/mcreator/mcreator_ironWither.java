@@ -155,7 +155,7 @@ public class mcreator_ironWither
 					// PotionEffect takes the potion id, the duration and the amplifier, in that
 					// order.
 					if(entity instanceof EntityLivingBase) {
-						((EntityLivingBase)entity).func_70690_d(new PotionEffect(100, 2, 10));
+						entity.func_70690_d(new PotionEffect(100, 2, 10));
 					}
 				}
 			

@@ -75,7 +75,7 @@ public class mcreator_ironZombie
 		
 		protected void func_70600_l(int par1) {
 			// par1 is ignored, so exactly one Items.field_151078_bh drops each time.
-			func_145779_a(Items.field_151078_bh, (int)(1));
+			func_145779_a(Items.field_151078_bh, 1);
 		}
 		
 		

@@ -46,8 +46,8 @@ public class mcreator_yellowIronBlock {
 	public void load() {
 		// 'X' has no key, so those cells stay empty and the shape fills the full 3x3 grid: item 3
 		// must sit just left of item 4 in the middle row.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "34X", "XXX", '3',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) 11), '4', new ItemStack(Blocks.field_150339_S, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "34X", "XXX", '3',
+				new ItemStack(Items.field_151100_aR, 1, 11), '4', new ItemStack(Blocks.field_150339_S, 1) });
 	}
 
 	public static BlockYellowIronBlock block = (BlockYellowIronBlock) (new BlockYellowIronBlock())
@@ -73,12 +73,12 @@ public class mcreator_yellowIronBlock {
 	}
 
 	static class BlockYellowIronBlock extends Block {
-		int value1 = (int) 0;
-		int value2 = (int) 0;
-		int value3 = (int) 0;
-		int value4 = (int) 0;
-		int value5 = (int) 0;
-		int value6 = (int) 0;
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		Random field_149942_b = new Random();
 		IIcon bottomIcon = null;
 		IIcon topIcon = null;
@@ -96,15 +96,15 @@ public class mcreator_yellowIronBlock {
 			// still scheduled.
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D)
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D)
 						& 3;
 				// le = floor(yaw * 4 / 360 + 0.5) & 3. Yaw 90 gives 1.5, floor 1; yaw 315 gives 4,
 				// masked to 0; yaw -90 gives -0.5, floor -1, masked to 3.
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			// The delay is whatever func_149738_a returns, currently 10.
-			world.func_147464_a((int) x, (int) y, (int) z, (Block) this,
-					this.func_149738_a((World) world));
+			world.func_147464_a(x, y, z, this,
+					this.func_149738_a(world));
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
@@ -118,22 +118,22 @@ public class mcreator_yellowIronBlock {
 		 */
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int metadata) {
-			if (side == (int) 0)
+			if (side == 0)
 				return this.bottomIcon;
 
-			if (side == (int) 1)
+			if (side == 1)
 				return this.topIcon;
 
-			if (side == (int) 2)
+			if (side == 2)
 				return this.sideIcon1;
 
-			if (side == (int) 3)
+			if (side == 3)
 				return this.sideIcon2;
 
-			if (side == (int) 4)
+			if (side == 4)
 				return this.sideIcon4;
 
-			if (side == (int) 5)
+			if (side == 5)
 				return this.sideIcon3;
 
 			return this.bottomIcon;
@@ -159,7 +159,7 @@ public class mcreator_yellowIronBlock {
 		}
 
 		public int func_149745_a(Random random) {
-			return (int) (1);
+			return 1;
 		}
 
 	}
