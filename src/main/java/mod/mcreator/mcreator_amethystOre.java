@@ -104,12 +104,9 @@ static class BlockAmethystOre extends Block {
 		}protected BlockAmethystOre() { 
 			super(Material.field_151578_c); 
 		}
-public void func_149689_a(World world, int tempx, int tempy, int tempz, EntityLivingBase entity, ItemStack stack)
+public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		 {
 			int rotationX = 0;
-			int x=tempx;
-			int y=tempy;
-			int z=tempz;
 			if (entity!=null && world!=null) {
 				// The value times 4/360, plus 0.5, is floored, and the "& 3" keeps the result
 				// between 0 and 3. For example, 90 gives 1.5, which floors to 1. A value of -90

@@ -96,12 +96,9 @@ static class BlockAquaGreenIronblock extends Block {
 		}protected BlockAquaGreenIronblock() { 
 			super(Material.field_151573_f); 
 		}
-public void func_149689_a(World world, int tempx, int tempy, int tempz, EntityLivingBase entity, ItemStack stack)
+public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		 {
 			int rotationX = 0;
-			int x=tempx;
-			int y=tempy;
-			int z=tempz;
 			if (entity!=null && world!=null) {
 				// Floor of (value × 4/360 + 0.5), then "& 3" keeps the result between 0 and 3. For
 				// example, 180 gives 2.5, which floors to 2.

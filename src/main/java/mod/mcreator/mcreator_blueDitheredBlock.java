@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
@@ -94,12 +93,9 @@ static class BlockBlueDitheredBlock extends Block {
 		}protected BlockBlueDitheredBlock() { 
 			super(Material.field_151578_c); 
 		}
-public void func_149689_a(World world, int tempx, int tempy, int tempz, EntityLivingBase entity, ItemStack stack)
+public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		 {
 			int rotationX = 0;
-			int x=tempx;
-			int y=tempy;
-			int z=tempz;
 			if (entity!=null && world!=null) {
 				rotationX = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotationX, 2);
@@ -128,31 +124,25 @@ public void func_149695_a(World world, int x, int y, int z, Block neighbourID) {
 /**
  * Each call spawns 4 "crit" particles at random points inside the one-block cube at this position.
  */
-public void func_149734_b(World world, int tempx, int tempy, int tempz, Random random)
+public void func_149734_b(World world, int x, int y, int z, Random random)
 		 {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			{
-				World particleWorld = world;
-				int px=tempx;
-				int py=tempy;
-				int pz=tempz;
-				Random particleRandom = random;
 				for(int p=0; p < 4; p++)
 				{
 					// nextFloat is in [0, 1), so each coordinate lies between the block position
 					// and one block beyond it.
-					double posX = px + particleRandom.nextFloat();
-					double posY = py + particleRandom.nextFloat();
-					double posZ = pz + particleRandom.nextFloat();
+					double posX = x + random.nextFloat();
+					double posY = y + random.nextFloat();
+					double posZ = z + random.nextFloat();
 					double motionX = 0.0;
 					double motionY = 0.0;
 					double motionZ = 0.0;
-					int sign = particleRandom.nextInt(2) * 2 - 1;
+					int sign = random.nextInt(2) * 2 - 1;
 					// (nextFloat − 0.5) × 0.5 gives a speed in [−0.25, 0.25) on each axis.
-					motionX = ((particleRandom.nextFloat() - 0.5D) * 0.5D);
-					motionY = ((particleRandom.nextFloat() - 0.5D) * 0.5D);
-					motionZ = ((particleRandom.nextFloat() - 0.5D) * 0.5D);
-					particleWorld.func_72869_a("crit", posX, posY, posZ, motionX, motionY, motionZ);}
+					motionX = ((random.nextFloat() - 0.5D) * 0.5D);
+					motionY = ((random.nextFloat() - 0.5D) * 0.5D);
+					motionZ = ((random.nextFloat() - 0.5D) * 0.5D);
+					world.func_72869_a("crit", posX, posY, posZ, motionX, motionY, motionZ);}
 			}
 		}
 @SideOnly(Side.CLIENT)

@@ -111,42 +111,24 @@ public class mcreator_ironWither
 		
 		public void func_70077_a(EntityLightningBolt entityLightningBolt)
 		{
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			EntityironWither wither = this;
 			
 		}
 		
 		protected void func_70069_a(float l)
 		{
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
 			super.func_70069_a(l);
-			EntityironWither wither = this;
 		}
 		
 		public void onCriticalHit(Entity entity)
 		{
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
 		}
 		
 		public void onKillEntity(EntityLiving entityLiving)
 		{
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			EntityironWither wither = this;
 		}
 		
 		public boolean func_70085_c(EntityPlayer entity)
 		{
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
 			// The held stack is read twice. The null check comes first so the item lookup cannot
 			// fail on an empty hand.
 			if(entity.field_71071_by.func_70448_g() !=null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151147_al)

@@ -10,11 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -114,31 +112,25 @@ public class mcreator_smokeyIron {
 
 		// spawns smoke particles inside the block's space
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			{
-				World world1 = world;
-				int posX1 = x;
-				int posY1 = y;
-				int posZ1 = z;
-				Random rand1 = random;
 				// Two particles per call.
 				for (int l = 0;l<2;l++) {
 					// nextFloat is in [0, 1), so each particle starts inside this block's own
 					// cell, e.g. x 10 plus 0.25 gives 10.25.
-					double d0 = posX1 + rand1.nextFloat();
-					double d1 = posY1 + rand1.nextFloat();
-					double d2 = posZ1 + rand1.nextFloat();
+					double d0 = x + random.nextFloat();
+					double d1 = y + random.nextFloat();
+					double d2 = z + random.nextFloat();
 					
 					double d3 = 0.0D;
 					double d4 = 0.0D;
 					double d5 = 0.0D;
-					int i1 = rand1.nextInt(2) * 2 - 1;
+					int i1 = random.nextInt(2) * 2 - 1;
 					// Each velocity part lies in [-0.5, 0.5): a draw of 0.8 gives 0.3, a draw of
 					// 0.1 gives -0.4.
-					d3 = (rand1.nextFloat() - 0.5D) * 1.0D;
-					d4 = (rand1.nextFloat() - 0.5D) * 1.0D;
-					d5 = (rand1.nextFloat() - 0.5D) * 1.0D;
-					world1.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
+					d3 = (random.nextFloat() - 0.5D) * 1.0D;
+					d4 = (random.nextFloat() - 0.5D) * 1.0D;
+					d5 = (random.nextFloat() - 0.5D) * 1.0D;
+					world.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
 				}
 			}
 		}
