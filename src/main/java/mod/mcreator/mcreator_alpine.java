@@ -87,7 +87,7 @@ public class mcreator_alpine {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public int func_76731_a(float par1)
+		public int func_76731_a(float temperature)
 		{
 			// 13421823 is the RGB value 0xCCCCFF. The float argument is ignored.
 			return 13421823;

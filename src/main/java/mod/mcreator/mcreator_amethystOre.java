@@ -83,77 +83,76 @@ static class BlockAmethystOre extends Block {
 		int extra6 = 0;
 		
 		Random field_149942_b;
-		IIcon gor;
-		IIcon dol;
-		IIcon st1;
-		IIcon st2;
-		IIcon st3;
-		IIcon st4;
-		boolean red;
+		IIcon bottomIcon;
+		IIcon topIcon;
+		IIcon northIcon;
+		IIcon southIcon;
+		IIcon eastIcon;
+		IIcon westIcon;
+		boolean powered;
 		{
 			// These fields stay null until func_149651_a runs. Until then, func_149691_a returns
 			// null for every side.
 			field_149942_b = new Random();
-			gor = null;
-			dol = null;
-			st1 = null;
-			st2 = null;
-			st3 = null;
-			st4 = null;
-			red = false;
+			bottomIcon = null;
+			topIcon = null;
+			northIcon = null;
+			southIcon = null;
+			eastIcon = null;
+			westIcon = null;
+			powered = false;
 		}protected BlockAmethystOre() { 
 			super(Material.field_151578_c); 
 		}
 public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		 {
-			int rotationX = 0;
+			int dir = 0;
 			if (entity!=null && world!=null) {
 				// The value times 4/360, plus 0.5, is floored, and the "& 3" keeps the result
 				// between 0 and 3. For example, 90 gives 1.5, which floors to 1. A value of -90
 				// gives -0.5, which floors to -1, and -1 & 3 = 3.
-				rotationX = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, rotationX, 2);
+				dir = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, dir, 2);
 			}
 			// This runs whether or not metadata was written above, using the 10 returned by
 			// func_149738_a.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
-public int func_149748_c(IBlockAccess world, int x, int y, int z, int side)
+public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
 		 {
-			if (red)
+			if (powered)
 				return 1;
 			else
 				return 0;
 		}
 @SideOnly(Side.CLIENT)
 		 public IIcon func_149691_a(int side, int meta) {
-			// Sides 4 and 5 map to st4 and st3, not in numeric order. Any side outside 0 to 5
-			// falls back to gor.
+			// Any side outside 0 to 5 falls back to bottomIcon.
 			if ((side == 0))
-				return gor;
+				return bottomIcon;
 			if ((side == 1))
-				return dol;
+				return topIcon;
 			if ((side == 2))
-				return st1;
+				return northIcon;
 			if ((side == 3))
-				return st2;
+				return southIcon;
 			if ((side == 4))
-				return st4;
+				return westIcon;
 			if ((side == 5))
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 @SideOnly(Side.CLIENT)
 		 public void func_149651_a(IIconRegister iconRegister)
 		 {
 			// All six faces register the same name, so every side shows the same icon. Use
 			// distinct names here to tell faces apart.
-			this.gor = iconRegister.func_94245_a("AmethystOre");
-			this.dol = iconRegister.func_94245_a("AmethystOre");
-			this.st1 = iconRegister.func_94245_a("AmethystOre");
-			this.st2 = iconRegister.func_94245_a("AmethystOre");
-			this.st3 = iconRegister.func_94245_a("AmethystOre");
-			this.st4 = iconRegister.func_94245_a("AmethystOre");
+			this.bottomIcon = iconRegister.func_94245_a("AmethystOre");
+			this.topIcon = iconRegister.func_94245_a("AmethystOre");
+			this.northIcon = iconRegister.func_94245_a("AmethystOre");
+			this.southIcon = iconRegister.func_94245_a("AmethystOre");
+			this.eastIcon = iconRegister.func_94245_a("AmethystOre");
+			this.westIcon = iconRegister.func_94245_a("AmethystOre");
 		}
 public int func_149645_b() {
 			return 0;

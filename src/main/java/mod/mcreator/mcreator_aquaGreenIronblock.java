@@ -77,41 +77,41 @@ static class BlockAquaGreenIronblock extends Block {
 		int extra6 = 0;
 		
 		Random field_149942_b;
-		IIcon gor;
-		IIcon dol;
-		IIcon st1;
-		IIcon st2;
-		IIcon st3;
-		IIcon st4;
-		boolean red;
+		IIcon bottomIcon;
+		IIcon topIcon;
+		IIcon northIcon;
+		IIcon southIcon;
+		IIcon eastIcon;
+		IIcon westIcon;
+		boolean powered;
 		{
 			field_149942_b = new Random();
-			gor = null;
-			dol = null;
-			st1 = null;
-			st2 = null;
-			st3 = null;
-			st4 = null;
-			red = false;
+			bottomIcon = null;
+			topIcon = null;
+			northIcon = null;
+			southIcon = null;
+			eastIcon = null;
+			westIcon = null;
+			powered = false;
 		}protected BlockAquaGreenIronblock() { 
 			super(Material.field_151573_f); 
 		}
 public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		 {
-			int rotationX = 0;
+			int dir = 0;
 			if (entity!=null && world!=null) {
 				// Floor of (value × 4/360 + 0.5), then "& 3" keeps the result between 0 and 3. For
 				// example, 180 gives 2.5, which floors to 2.
-				rotationX = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, rotationX, 2);
+				dir = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, dir, 2);
 			}
 			// Scheduled every time, with the 10 from func_149738_a, even when no player is
 			// present.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
-public int func_149748_c(IBlockAccess world, int x, int y, int z, int side)
+public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
 		 {
-			if (red)
+			if (powered)
 				return 1;
 			else
 				return 0;
@@ -119,31 +119,31 @@ public int func_149748_c(IBlockAccess world, int x, int y, int z, int side)
 @SideOnly(Side.CLIENT)
 		 public IIcon func_149691_a(int side, int meta) {
 			if ((side == 0))
-				return gor;
+				return bottomIcon;
 			if ((side == 1))
-				return dol;
+				return topIcon;
 			if ((side == 2))
-				return st1;
+				return northIcon;
 			if ((side == 3))
-				return st2;
-			// Side 4 returns st4 and side 5 returns st3. Unknown sides fall back to gor.
+				return southIcon;
+			// Side 4 returns westIcon and side 5 returns eastIcon. Unknown sides fall back to bottomIcon.
 			if ((side == 4))
-				return st4;
+				return westIcon;
 			if ((side == 5))
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 @SideOnly(Side.CLIENT)
 		 public void func_149651_a(IIconRegister iconRegister)
 		 {
 			// Every face uses this same name, and it must match the string passed to func_149658_d
 			// above.
-			this.gor = iconRegister.func_94245_a("Aqua green iron block");
-			this.dol = iconRegister.func_94245_a("Aqua green iron block");
-			this.st1 = iconRegister.func_94245_a("Aqua green iron block");
-			this.st2 = iconRegister.func_94245_a("Aqua green iron block");
-			this.st3 = iconRegister.func_94245_a("Aqua green iron block");
-			this.st4 = iconRegister.func_94245_a("Aqua green iron block");
+			this.bottomIcon = iconRegister.func_94245_a("Aqua green iron block");
+			this.topIcon = iconRegister.func_94245_a("Aqua green iron block");
+			this.northIcon = iconRegister.func_94245_a("Aqua green iron block");
+			this.southIcon = iconRegister.func_94245_a("Aqua green iron block");
+			this.eastIcon = iconRegister.func_94245_a("Aqua green iron block");
+			this.westIcon = iconRegister.func_94245_a("Aqua green iron block");
 		}
 public int func_149645_b() {
 			return 0;

@@ -74,37 +74,37 @@ static class BlockBlueDitheredBlock extends Block {
 		int extra6 = 0;
 		
 		Random field_149942_b;
-		IIcon gor;
-		IIcon dol;
-		IIcon st1;
-		IIcon st2;
-		IIcon st3;
-		IIcon st4;
-		boolean red;
+		IIcon bottomIcon;
+		IIcon topIcon;
+		IIcon northIcon;
+		IIcon southIcon;
+		IIcon eastIcon;
+		IIcon westIcon;
+		boolean powered;
 		{
 			field_149942_b = new Random();
-			gor = null;
-			dol = null;
-			st1 = null;
-			st2 = null;
-			st3 = null;
-			st4 = null;
-			red = false;
+			bottomIcon = null;
+			topIcon = null;
+			northIcon = null;
+			southIcon = null;
+			eastIcon = null;
+			westIcon = null;
+			powered = false;
 		}protected BlockBlueDitheredBlock() { 
 			super(Material.field_151578_c); 
 		}
 public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		 {
-			int rotationX = 0;
+			int dir = 0;
 			if (entity!=null && world!=null) {
-				rotationX = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, rotationX, 2);
+				dir = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, dir, 2);
 			}
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
-public int func_149748_c(IBlockAccess world, int x, int y, int z, int side)
+public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
 		 {
-			if (red)
+			if (powered)
 				return 1;
 			else
 				return 0;
@@ -113,10 +113,10 @@ public int func_149748_c(IBlockAccess world, int x, int y, int z, int side)
  * All three tests must pass before damage is dealt, and a result of 0 from func_149682_b fails the
  * first. The 5 damage goes to the player nearest x, y, z in this world; with no player, none is dealt.
  */
-public void func_149695_a(World world, int x, int y, int z, Block neighbourID) {
+public void func_149695_a(World world, int x, int y, int z, Block neighbourBlock) {
 			{
 			EntityPlayer entity = world.func_72977_a(x, y, z, -1D);
- if (Block.func_149682_b(neighbourID) > 0 && neighbourID.func_149744_f() && world.func_72864_z(x, y, z) && entity != null) {
+ if (Block.func_149682_b(neighbourBlock) > 0 && neighbourBlock.func_149744_f() && world.func_72864_z(x, y, z) && entity != null) {
 				entity.func_70097_a(DamageSource.field_76377_j, 5);
 			}
 			}
@@ -148,30 +148,30 @@ public void func_149734_b(World world, int x, int y, int z, Random random)
 @SideOnly(Side.CLIENT)
 		 public IIcon func_149691_a(int side, int meta) {
 			if ((side == 0))
-				return gor;
+				return bottomIcon;
 			if ((side == 1))
-				return dol;
+				return topIcon;
 			if ((side == 2))
-				return st1;
+				return northIcon;
 			if ((side == 3))
-				return st2;
-			// Side 4 returns st4 and side 5 returns st3. Any other side uses gor.
+				return southIcon;
+			// Side 4 returns westIcon and side 5 returns eastIcon. Any other side uses bottomIcon.
 			if ((side == 4))
-				return st4;
+				return westIcon;
 			if ((side == 5))
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 @SideOnly(Side.CLIENT)
 		 public void func_149651_a(IIconRegister iconRegister)
 		 {
 			// All six faces register this same name, so the block looks the same from every side.
-			this.gor = iconRegister.func_94245_a("Blue Dithered Block");
-			this.dol = iconRegister.func_94245_a("Blue Dithered Block");
-			this.st1 = iconRegister.func_94245_a("Blue Dithered Block");
-			this.st2 = iconRegister.func_94245_a("Blue Dithered Block");
-			this.st3 = iconRegister.func_94245_a("Blue Dithered Block");
-			this.st4 = iconRegister.func_94245_a("Blue Dithered Block");
+			this.bottomIcon = iconRegister.func_94245_a("Blue Dithered Block");
+			this.topIcon = iconRegister.func_94245_a("Blue Dithered Block");
+			this.northIcon = iconRegister.func_94245_a("Blue Dithered Block");
+			this.southIcon = iconRegister.func_94245_a("Blue Dithered Block");
+			this.eastIcon = iconRegister.func_94245_a("Blue Dithered Block");
+			this.westIcon = iconRegister.func_94245_a("Blue Dithered Block");
 		}
 public int func_149645_b() {
 			return 0;

@@ -71,22 +71,22 @@ public class mcreator_heavyIronBlock
 		
 		
 		
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		
 		
-		boolean red = false;
+		boolean powered = false;
 		
 		protected BlockHeavyIronBlock()
 		{
 			super(net.minecraft.block.material.Material.field_151573_f);
 		}
 		
-		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{
 			// The facing index is floor(yaw * 4 / 360 + 0.5) & 3, which stays in 0..3 for any yaw.
 			// For example, 90 gives floor(1.5) = 1, -90 gives floor(-0.5) = -1 and -1 & 3 = 3, and
@@ -94,33 +94,33 @@ public class mcreator_heavyIronBlock
 			if(entity != null && world != null)
 				{
 					// orient the block by the placing player's facing
-					int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-					world.func_72921_c(i, j, k, le, 2);
+					int dir = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+					world.func_72921_c(x, y, z, dir, 2);
 				}
 			// This runs even when no player is found. Its last argument comes from func_149738_a
 			// below, which always returns 10.
-			world.func_147464_a(i, j, k, this, func_149738_a(world));
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 		
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
 		{
-			// red is never set to true in this class, so this always returns 0.
-			return red ? 1 : 0;
+			// powered is never set to true in this class, so this always returns 0.
+			return powered ? 1 : 0;
 		}
 		
 		@SideOnly(Side.CLIENT)
 		
-		public IIcon func_149691_a(int i, int par2)
+		public IIcon func_149691_a(int side, int meta)
 		{
-			// Any index outside 0..5 falls back to gor.
-			if(i==0) return gor;
-			if(i==1) return dol;
-			if(i==2) return st1;
-			if(i==3) return st2;
-			if(i==4) return st4;
-			if(i==5) return st3;
+			// Any index outside 0..5 falls back to bottomIcon.
+			if(side==0) return bottomIcon;
+			if(side==1) return topIcon;
+			if(side==2) return northIcon;
+			if(side==3) return southIcon;
+			if(side==4) return westIcon;
+			if(side==5) return eastIcon;
 			
-			return gor;
+			return bottomIcon;
 		}
 		
 		@SideOnly(Side.CLIENT)
@@ -128,12 +128,12 @@ public class mcreator_heavyIronBlock
 		public void func_149651_a(IIconRegister reg)
 		{
 			// All six icons use the same texture name, so every face looks alike.
-			gor = reg.func_94245_a("IronBlock@ copy 3");
-			dol = reg.func_94245_a("IronBlock@ copy 3");
-			st1 = reg.func_94245_a("IronBlock@ copy 3");
-			st2 = reg.func_94245_a("IronBlock@ copy 3");
-			st3 = reg.func_94245_a("IronBlock@ copy 3");
-			st4 = reg.func_94245_a("IronBlock@ copy 3");
+			bottomIcon = reg.func_94245_a("IronBlock@ copy 3");
+			topIcon = reg.func_94245_a("IronBlock@ copy 3");
+			northIcon = reg.func_94245_a("IronBlock@ copy 3");
+			southIcon = reg.func_94245_a("IronBlock@ copy 3");
+			eastIcon = reg.func_94245_a("IronBlock@ copy 3");
+			westIcon = reg.func_94245_a("IronBlock@ copy 3");
 		}
 		
 		
@@ -148,7 +148,7 @@ public class mcreator_heavyIronBlock
 		public int func_149738_a(World world){
 			return 10;
 		}
-		public int func_149745_a(Random par1Random){
+		public int func_149745_a(Random random){
 			return 1;
 		}
 		
@@ -164,7 +164,7 @@ public class mcreator_heavyIronBlock
 	 * initializers in textual order. The cast is needed because the chained setters return the
 	 * base Block type.
 	 */
-	public static BlockHeavyIronBlock block = (BlockHeavyIronBlock)(new BlockHeavyIronBlock()).func_149711_c(6.5f).func_149752_b(10F).func_149715_a(0F).func_149663_c("HeavyIronBlock").func_149658_d("IronBlock@ copy 3").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b);;
+	public static BlockHeavyIronBlock block = (BlockHeavyIronBlock)(new BlockHeavyIronBlock()).func_149711_c(6.5f).func_149752_b(10F).func_149715_a(0F).func_149663_c("HeavyIronBlock").func_149658_d("IronBlock@ copy 3").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance;
 	
 	static

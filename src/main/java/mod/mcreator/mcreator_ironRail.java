@@ -67,66 +67,66 @@ public class mcreator_ironRail
 		
 		
 		
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		
 		
-		boolean red = false;
+		boolean powered = false;
 		
 		public BlockIronRail()
 		{
 		}
 		
-		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{
 			// Uses the same facing formula as the heavy iron block, but & 1 keeps only the axis, as
 			// rail metadata is the rail's shape: 0 runs north-south, 1 east-west; a yaw of -90 gives 1.
 			if(entity != null && world != null)
 				{
 					// lay the rail along the placing player's facing, then let it join its neighbours
-					int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 1;
-					world.func_72921_c(i, j, k, le, 2);
-					super.func_149726_b(world, i, j, k);
+					int dir = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 1;
+					world.func_72921_c(x, y, z, dir, 2);
+					super.func_149726_b(world, x, y, z);
 				}
-			world.func_147464_a(i, j, k, this, func_149738_a(world));
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 		
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
 		{
-			// red is never set to true here, so this always returns 0.
-			return red ? 1 : 0;
+			// powered is never set to true here, so this always returns 0.
+			return powered ? 1 : 0;
 		}
 		
 		@SideOnly(Side.CLIENT)
 		
-		public IIcon func_149691_a(int i, int par2)
+		public IIcon func_149691_a(int side, int meta)
 		{
 			// Only index 0 and indices outside 0..5 use the Iron Rail texture. Indices 1 to 5 use
 			// the icon named 0.
-			if(i==0) return gor;
-			if(i==1) return dol;
-			if(i==2) return st1;
-			if(i==3) return st2;
-			if(i==4) return st4;
-			if(i==5) return st3;
+			if(side==0) return bottomIcon;
+			if(side==1) return topIcon;
+			if(side==2) return northIcon;
+			if(side==3) return southIcon;
+			if(side==4) return westIcon;
+			if(side==5) return eastIcon;
 			
-			return gor;
+			return bottomIcon;
 		}
 		
 		@SideOnly(Side.CLIENT)
 		
 		public void func_149651_a(IIconRegister reg)
 		{
-			gor = reg.func_94245_a("Iron Rail");
-			dol = reg.func_94245_a("0");
-			st1 = reg.func_94245_a("0");
-			st2 = reg.func_94245_a("0");
-			st3 = reg.func_94245_a("0");
-			st4 = reg.func_94245_a("0");
+			bottomIcon = reg.func_94245_a("Iron Rail");
+			topIcon = reg.func_94245_a("0");
+			northIcon = reg.func_94245_a("0");
+			southIcon = reg.func_94245_a("0");
+			eastIcon = reg.func_94245_a("0");
+			westIcon = reg.func_94245_a("0");
 			
 		}
 		
@@ -137,7 +137,7 @@ public class mcreator_ironRail
 		public int func_149738_a(World world){
 			return 10;
 		}
-		public int func_149745_a(Random par1Random){
+		public int func_149745_a(Random random){
 			return 1;
 		}
 		

@@ -63,7 +63,7 @@ public class mcreator_ironStick
 	static class ItemironStick extends Item 
 	{
 		
-		public ItemironStick(int par1)
+		public ItemironStick(int id)
 		{
 			super();
 			
@@ -80,13 +80,13 @@ public class mcreator_ironStick
 		}
 		
 		
-		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
+		public float getStrVsBlock(ItemStack stack, Block block)
 		{
 			return 1;
 		}
 		
 		
-		public int func_77626_a(ItemStack par1ItemStack)
+		public int func_77626_a(ItemStack stack)
 		{
 			return 0;
 		}

@@ -157,7 +157,7 @@ public class mcreator_ironWither
 		{
 			
 			
-			protected ResourceLocation func_110775_a(Entity par1Entity)
+			protected ResourceLocation func_110775_a(Entity entity)
 			{
 				return new ResourceLocation("VillageMc.png");
 			}
@@ -178,7 +178,7 @@ public class mcreator_ironWither
 		mobid = entityID;
 		EntityRegistry.registerGlobalEntityID(EntityironWither.class, "ironWither", entityID);
 		// Tracking range 64, update frequency 1, and velocity updates are sent.
-		EntityRegistry.registerModEntity(EntityironWither.class, "ironWither", entityID, instance, 64, 1, true);;
+		EntityRegistry.registerModEntity(EntityironWither.class, "ironWither", entityID, instance, 64, 1, true);
 		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0x999999, 0x666600));
 		// Spawn weight 1 with groups of 0 to 2, only in mcreator_volcano.biome. That field must
 		// already be set when this runs.

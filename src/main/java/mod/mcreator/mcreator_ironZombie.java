@@ -146,7 +146,7 @@ public class mcreator_ironZombie
 		{
 			
 			
-			protected ResourceLocation func_110775_a(Entity par1Entity)
+			protected ResourceLocation func_110775_a(Entity entity)
 			{
 				return new ResourceLocation("IronBlock@ copy.png");
 			}
@@ -170,7 +170,7 @@ public class mcreator_ironZombie
 		mobid = entityID;
 		EntityRegistry.registerGlobalEntityID(EntityironZombie.class, "ironZombie", entityID);
 		// Tracking range 64, update frequency 1, and velocity updates are sent.
-		EntityRegistry.registerModEntity(EntityironZombie.class, "ironZombie", entityID, instance, 64, 1, true);;
+		EntityRegistry.registerModEntity(EntityironZombie.class, "ironZombie", entityID, instance, 64, 1, true);
 		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0x999999, 0x663300));
 		// Spawn weight 5 with groups of 0 to 2, only in BiomeGenBase.field_76771_b. This mob uses
 		// the monster type, unlike the creature type used by the iron wither.

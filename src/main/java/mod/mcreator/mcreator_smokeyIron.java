@@ -81,11 +81,11 @@ public class mcreator_smokeyIron {
 		Random field_149942_b = new Random();
 		IIcon bottomIcon = null;
 		IIcon topIcon = null;
-		IIcon sideIcon1 = null;
-		IIcon sideIcon2 = null;
-		IIcon sideIcon3 = null;
-		IIcon sideIcon4 = null;
-		boolean red = false;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
+		boolean powered = false;
 		protected BlockSmokeyIron() {
 			super(Material.field_151578_c);
 		}
@@ -95,19 +95,19 @@ public class mcreator_smokeyIron {
 			// still scheduled.
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D)
+				int dir = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D)
 						& 3;
-				// le = floor(yaw * 4 / 360 + 0.5) & 3. Yaw 90 gives 1.5, floor 1; yaw 315 gives 4,
+				// dir = floor(yaw * 4 / 360 + 0.5) & 3. Yaw 90 gives 1.5, floor 1; yaw 315 gives 4,
 				// masked to 0; yaw -90 gives -0.5, floor -1, masked to 3.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, dir, 2);
 			}
 			world.func_147464_a(x, y, z, this,
 					this.func_149738_a(world));
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			// red starts false, so this returns 0 unless something sets it.
-			return this.red ? 1 : 0;
+			// powered starts false, so this returns 0 unless something sets it.
+			return this.powered ? 1 : 0;
 		}
 
 		// spawns smoke particles inside the block's space
@@ -117,26 +117,26 @@ public class mcreator_smokeyIron {
 				for (int l = 0;l<2;l++) {
 					// nextFloat is in [0, 1), so each particle starts inside this block's own
 					// cell, e.g. x 10 plus 0.25 gives 10.25.
-					double d0 = x + random.nextFloat();
-					double d1 = y + random.nextFloat();
-					double d2 = z + random.nextFloat();
+					double posX = x + random.nextFloat();
+					double posY = y + random.nextFloat();
+					double posZ = z + random.nextFloat();
 					
-					double d3 = 0.0D;
-					double d4 = 0.0D;
-					double d5 = 0.0D;
-					int i1 = random.nextInt(2) * 2 - 1;
+					double motionX = 0.0D;
+					double motionY = 0.0D;
+					double motionZ = 0.0D;
+					int sign = random.nextInt(2) * 2 - 1;
 					// Each velocity part lies in [-0.5, 0.5): a draw of 0.8 gives 0.3, a draw of
 					// 0.1 gives -0.4.
-					d3 = (random.nextFloat() - 0.5D) * 1.0D;
-					d4 = (random.nextFloat() - 0.5D) * 1.0D;
-					d5 = (random.nextFloat() - 0.5D) * 1.0D;
-					world.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
+					motionX = (random.nextFloat() - 0.5D) * 1.0D;
+					motionY = (random.nextFloat() - 0.5D) * 1.0D;
+					motionZ = (random.nextFloat() - 0.5D) * 1.0D;
+					world.func_72869_a("smoke", posX, posY, posZ, motionX, motionY, motionZ);
 				}
 			}
 		}
 
 		/**
-		 * All icons load one texture, so sides 4 and 5 mapping to sideIcon4 and sideIcon3 looks
+		 * All icons load one texture, so sides 4 and 5 mapping to westIcon and eastIcon looks
 		 * the same; any side outside 0-5 gets the bottom icon.
 		 */
 		@SideOnly(Side.CLIENT)
@@ -148,16 +148,16 @@ public class mcreator_smokeyIron {
 				return this.topIcon;
 
 			if (side == 2)
-				return this.sideIcon1;
+				return this.northIcon;
 
 			if (side == 3)
-				return this.sideIcon2;
+				return this.southIcon;
 
 			if (side == 4)
-				return this.sideIcon4;
+				return this.westIcon;
 
 			if (side == 5)
-				return this.sideIcon3;
+				return this.eastIcon;
 
 			return this.bottomIcon;
 		}
@@ -168,10 +168,10 @@ public class mcreator_smokeyIron {
 			// "IronBlock".
 			this.bottomIcon = reg.func_94245_a("IronBlock");
 			this.topIcon = reg.func_94245_a("IronBlock");
-			this.sideIcon1 = reg.func_94245_a("IronBlock");
-			this.sideIcon2 = reg.func_94245_a("IronBlock");
-			this.sideIcon3 = reg.func_94245_a("IronBlock");
-			this.sideIcon4 = reg.func_94245_a("IronBlock");
+			this.northIcon = reg.func_94245_a("IronBlock");
+			this.southIcon = reg.func_94245_a("IronBlock");
+			this.eastIcon = reg.func_94245_a("IronBlock");
+			this.westIcon = reg.func_94245_a("IronBlock");
 		}
 
 		public int func_149645_b() {

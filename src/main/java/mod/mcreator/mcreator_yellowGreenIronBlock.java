@@ -83,11 +83,11 @@ public class mcreator_yellowGreenIronBlock {
 		Random field_149942_b = new Random();
 		IIcon bottomIcon = null;
 		IIcon topIcon = null;
-		IIcon sideIcon1 = null;
-		IIcon sideIcon2 = null;
-		IIcon sideIcon3 = null;
-		IIcon sideIcon4 = null;
-		boolean red = false;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
+		boolean powered = false;
 		protected BlockYellowGreenIronBlock() {
 			super(Material.field_151578_c);
 		}
@@ -97,11 +97,11 @@ public class mcreator_yellowGreenIronBlock {
 			// still scheduled.
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D)
+				int dir = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D)
 						& 3;
-				// le = floor(yaw * 4 / 360 + 0.5) & 3. Yaw 90 gives 1.5, floor 1; yaw 315 gives 4,
+				// dir = floor(yaw * 4 / 360 + 0.5) & 3. Yaw 90 gives 1.5, floor 1; yaw 315 gives 4,
 				// masked to 0; yaw -90 gives -0.5, floor -1, masked to 3.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, dir, 2);
 			}
 			// The delay is whatever func_149738_a returns, currently 10.
 			world.func_147464_a(x, y, z, this,
@@ -109,12 +109,12 @@ public class mcreator_yellowGreenIronBlock {
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			// red starts false, so this returns 0 unless something sets it.
-			return this.red ? 1 : 0;
+			// powered starts false, so this returns 0 unless something sets it.
+			return this.powered ? 1 : 0;
 		}
 
 		/**
-		 * All icons load one texture, so sides 4 and 5 mapping to sideIcon4 and sideIcon3 looks
+		 * All icons load one texture, so sides 4 and 5 mapping to westIcon and eastIcon looks
 		 * the same; any side outside 0-5 gets the bottom icon.
 		 */
 		@SideOnly(Side.CLIENT)
@@ -126,16 +126,16 @@ public class mcreator_yellowGreenIronBlock {
 				return this.topIcon;
 
 			if (side == 2)
-				return this.sideIcon1;
+				return this.northIcon;
 
 			if (side == 3)
-				return this.sideIcon2;
+				return this.southIcon;
 
 			if (side == 4)
-				return this.sideIcon4;
+				return this.westIcon;
 
 			if (side == 5)
-				return this.sideIcon3;
+				return this.eastIcon;
 
 			return this.bottomIcon;
 		}
@@ -145,10 +145,10 @@ public class mcreator_yellowGreenIronBlock {
 			// The texture name must stay in step with the one passed to func_149658_d.
 			this.bottomIcon = reg.func_94245_a("YellowGreenIronBlock");
 			this.topIcon = reg.func_94245_a("YellowGreenIronBlock");
-			this.sideIcon1 = reg.func_94245_a("YellowGreenIronBlock");
-			this.sideIcon2 = reg.func_94245_a("YellowGreenIronBlock");
-			this.sideIcon3 = reg.func_94245_a("YellowGreenIronBlock");
-			this.sideIcon4 = reg.func_94245_a("YellowGreenIronBlock");
+			this.northIcon = reg.func_94245_a("YellowGreenIronBlock");
+			this.southIcon = reg.func_94245_a("YellowGreenIronBlock");
+			this.eastIcon = reg.func_94245_a("YellowGreenIronBlock");
+			this.westIcon = reg.func_94245_a("YellowGreenIronBlock");
 		}
 
 		public int func_149645_b() {
